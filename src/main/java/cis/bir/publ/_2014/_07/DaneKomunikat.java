@@ -1,0 +1,17 @@
+package cis.bir.publ._2014._07;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A request element with no children, so it marshals as an empty DaneKomunikat element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DaneKomunikat")
+public class DaneKomunikat {
+
+
+}

@@ -1,0 +1,8 @@
+/**
+ * All elements in this package are namespace-qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://CIS/BIR/PUBL/2014/07", elementFormDefault = XmlNsForm.QUALIFIED)
+package cis.bir.publ._2014._07;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
