@@ -28,4 +28,35 @@ public class GusBr1Properties {
 		this.cache = cache;
 	}
 
+	public static class Br1 {
+
+		private String key;
+
+		public String getKey() {
+			return this.key;
+		}
+
+		public void setKey(String key) {
+			this.key = key;
+		}
+
+	}
+
+	/**
+	 * spec is the Caffeine specification of the cache_gus caches; none by default.
+	 */
+	public static class Cache {
+
+		private String spec;
+
+		public String getSpec() {
+			return this.spec;
+		}
+
+		public void setSpec(String spec) {
+			this.spec = spec;
+		}
+
+	}
+
 }

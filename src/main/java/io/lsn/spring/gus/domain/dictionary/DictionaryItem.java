@@ -1,0 +1,24 @@
+package io.lsn.spring.gus.domain.dictionary;
+
+public class DictionaryItem {
+
+	private String code;
+	private String description;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+}
