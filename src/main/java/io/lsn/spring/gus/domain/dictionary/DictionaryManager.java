@@ -2,14 +2,11 @@ package io.lsn.spring.gus.domain.dictionary;
 
 import io.lsn.spring.utilities.json.mapper.JsonMapper;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.log4j.Logger;
+import org.springframework.util.FileCopyUtils;
 
 public class DictionaryManager {
 
@@ -53,9 +50,9 @@ public class DictionaryManager {
 	 */
 	private void init() {
 		try {
-			URL url = DictionaryManager.class.getResource("/dictionary/dictionary.json");
-			Path resPath = Paths.get(url.toURI());
-			String jsonValue = new String(Files.readAllBytes(resPath), "UTF8");
+			// read as a stream, since inside a jar the resource is no file
+			String jsonValue = new String(FileCopyUtils.copyToByteArray(
+					DictionaryManager.class.getResourceAsStream("/dictionary/dictionary.json")), "UTF8");
 
 			dictionaryList = JsonMapper.getInstance().mapListFromJsonSnakeCase(jsonValue, Dictionary[].class);
 		} catch (Exception e) {
